@@ -1,0 +1,4 @@
+package rl.minecraftl.rayuniverse.block;
+
+public class ChargedPowderBlockBlock extends PlainBlock {
+}

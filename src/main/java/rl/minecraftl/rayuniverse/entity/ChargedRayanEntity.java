@@ -1,0 +1,30 @@
+package rl.minecraftl.rayuniverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import rl.minecraftl.rayuniverse.init.RayuniverseModEntities;
+
+public class ChargedRayanEntity extends GeoMob {
+	public ChargedRayanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RayuniverseModEntities.SUPER_CHARGED_RAYAN.get(), world);
+	}
+
+	public ChargedRayanEntity(EntityType<ChargedRayanEntity> type, Level world) {
+		super(type, world, "super_charged_rayan");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RayuniverseModEntities.SUPER_CHARGED_RAYAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20);
+	}
+}

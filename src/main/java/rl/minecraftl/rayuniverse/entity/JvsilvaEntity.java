@@ -1,0 +1,30 @@
+package rl.minecraftl.rayuniverse.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import rl.minecraftl.rayuniverse.init.RayuniverseModEntities;
+
+public class JvsilvaEntity extends GeoMob {
+	public JvsilvaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RayuniverseModEntities.JVSILVA.get(), world);
+	}
+
+	public JvsilvaEntity(EntityType<JvsilvaEntity> type, Level world) {
+		super(type, world, "jvsilva");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RayuniverseModEntities.JVSILVA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20);
+	}
+}

@@ -1,0 +1,4 @@
+package rl.minecraftl.rayuniverse.item;
+
+public class NormalChargedPowderItem extends PlainItem {
+}

@@ -1,0 +1,7 @@
+package rl.minecraftl.rayuniverse.potion;
+
+public class RayPotionEffectMobEffect extends ColouredMobEffect {
+	public RayPotionEffectMobEffect() {
+		super(-16724788);
+	}
+}

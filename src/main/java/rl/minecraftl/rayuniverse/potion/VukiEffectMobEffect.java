@@ -1,0 +1,7 @@
+package rl.minecraftl.rayuniverse.potion;
+
+public class VukiEffectMobEffect extends ColouredMobEffect {
+	public VukiEffectMobEffect() {
+		super(-6750055);
+	}
+}
