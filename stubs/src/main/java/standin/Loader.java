@@ -67,6 +67,8 @@ public class Loader {
 		if (report != null)
 			return report;
 		String modId = modClass.getAnnotation(Mod.class).value();
+		if (modClass.getResource("/pack.mcmeta") == null)
+			throw new IllegalStateException(modId + " has no pack.mcmeta");
 		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			Component.LANG.putAll(new Gson().fromJson(lang, Map.class));
 		}
